@@ -1,0 +1,4 @@
+package com.jalnevio;
+
+public class Cit extends ChannelActivity {
+}

@@ -1,0 +1,4 @@
+package com.jalnevio;
+
+public class Ze10 extends ChannelActivity {
+}

@@ -1,0 +1,4 @@
+package com.jalnevio;
+
+public class Ze2 extends ChannelActivity {
+}

@@ -1,0 +1,4 @@
+package com.jalnevio;
+
+public class Ze20 extends ChannelActivity {
+}

@@ -1,0 +1,4 @@
+package com.jalnevio;
+
+public class Ze25 extends ChannelActivity {
+}

@@ -1,0 +1,4 @@
+package com.jalnevio;
+
+public class Ze4 extends ChannelActivity {
+}

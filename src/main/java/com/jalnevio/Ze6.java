@@ -1,0 +1,4 @@
+package com.jalnevio;
+
+public class Ze6 extends ChannelActivity {
+}

@@ -1,0 +1,4 @@
+package com.jalnevio;
+
+public class Zeptv extends ChannelActivity {
+}

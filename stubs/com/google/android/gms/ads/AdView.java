@@ -1,0 +1,5 @@
+// Stand-in for the Google Mobile Ads SDK: no ad network behind it.
+package com.google.android.gms.ads;
+
+public class AdView {
+}
