@@ -22,6 +22,7 @@ public class SplActivity extends AppCompatActivity {
 
     InterstitialAd mInterstitialAd;
     private InterstitialAd interstitial;
+    ScheduledExecutorService scheduler;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -37,9 +38,9 @@ public class SplActivity extends AppCompatActivity {
 
 
 
-        ScheduledExecutorService scheduler = Executors.newSingleThreadScheduledExecutor();
-        // Every 70 seconds, starting 70 seconds in, this shows the interstitial if it has loaded
-        // and then loads a fresh one.
+        scheduler = Executors.newSingleThreadScheduledExecutor();
+        // Until the splash is destroyed, every 70 seconds, starting 70 seconds in, this shows the
+        // interstitial if it has loaded and then loads a fresh one.
         scheduler.scheduleAtFixedRate ( new Runnable() {
             public void run() {
                 Log.i("Hello", "World");
@@ -63,14 +64,14 @@ public class SplActivity extends AppCompatActivity {
 
         Thread timer = new Thread(){
          public void run(){
-             // The wait runs off the UI thread so the splash layout still draws. The finally block
-             // starts MainActivity even if the sleep is interrupted.
+             // The wait runs off the UI thread so the splash layout still draws. The finally block starts
+             // MainActivity even if the sleep is interrupted, unless back has closed the splash.
              try {sleep(5000);
              }catch (InterruptedException e){
                  e.printStackTrace();
              }finally{
 
-                 startActivity(i);
+                 if (!isFinishing()) startActivity(i);
                  finish();
              }
 
@@ -78,6 +79,12 @@ public class SplActivity extends AppCompatActivity {
         };
         timer.start();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        scheduler.shutdownNow();
+        super.onDestroy();
     }
 
 

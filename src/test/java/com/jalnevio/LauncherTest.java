@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** The launcher's part: starts the splash, waits for its hand-over and brings up what it asks for. */
 @RunWith(RobolectricTestRunner.class)
@@ -22,7 +23,8 @@ public class LauncherTest {
 
     @Test
     public void splashHandsOverToMainActivity() throws InterruptedException {
-        SplActivity splash = Robolectric.buildActivity(SplActivity.class).setup().get();
+        ActivityController<SplActivity> controller = Robolectric.buildActivity(SplActivity.class).setup();
+        SplActivity splash = controller.get();
         Window window = splash.getWindow();
         assertTrue(window.hasFeature(Window.FEATURE_NO_TITLE));
         assertTrue((window.getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0);
@@ -36,5 +38,7 @@ public class LauncherTest {
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertNotNull(Robolectric.buildActivity(MainActivity.class, next).setup().get().findViewById(R.id.toolbar));
+        controller.pause().stop().destroy();
+        assertTrue(splash.scheduler.isShutdown());
     }
 }
